@@ -8,5 +8,5 @@ public interface Task<T>{
     /**
      * Receives one value of type T and returns nothing.
      */
-    void exec(T ot);
+    void exec(T state);
 }
