@@ -12,7 +12,7 @@ import jsinterop.annotations.JsType;
 public interface TaskScheduler {
     /**
      * schedule {@link Callback}
-     * @param ctx callback to run
+     * @param callback callback to run
      */
-    void schedule(Callback ctx);
+    void schedule(Callback callback);
 }
